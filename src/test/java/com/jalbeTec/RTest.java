@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 
 public class RTest {
@@ -19,20 +17,16 @@ public class RTest {
             int length = ((int[]) table.get(null)).length;
             String prefix = table.getName() + "_";
             int[] seen = new int[length];
-            List<String> attrs = new ArrayList<>();
             for (Field index : R.styleable.class.getFields()) {
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
                     int value = index.getInt(null);
                     assertTrue(index.getName() + " out of " + table.getName(), value >= 0 && value < length);
                     seen[value]++;
-                    attrs.add(index.getName().substring(prefix.length()));
+                    R.attr.class.getField(index.getName().substring(prefix.length()));
                 }
             }
             for (int i = 0; i < length; i++) {
                 assertEquals(table.getName() + " index " + i, 1, seen[i]);
-            }
-            for (String attr : attrs) {
-                R.attr.class.getField(attr);
             }
         }
     }
